@@ -51,15 +51,15 @@ public class Artistry extends GraphicsProgram {
 		add(center);
 		
 		//Add wheels
-		GOval topCar = new GOval(mediumW + 10, mediumH, 16, 16);
-		topCar.setFilled(true);
-		topCar.setColor(Color.black);
-		GOval bottomCar = new GOval(mediumW + 10, mediumH + 50, 16, 16);
-		bottomCar.setFilled(true);
-		bottomCar.setColor(Color.black);
+		GOval topWheel = new GOval(mediumW + 10, mediumH, 16, 16);
+		topWheel.setFilled(true);
+		topWheel.setColor(Color.black);
+		GOval bottomWheel = new GOval(mediumW + 10, mediumH + 50, 16, 16);
+		bottomWheel.setFilled(true);
+		bottomWheel.setColor(Color.black);
 		// Wheels end at x offset 26, where the body begins, so they sit flush against it.
-		add(topCar);
-		add(bottomCar);
+		add(topWheel);
+		add(bottomWheel);
 		
 		//Add front of car
 		GRect body = new GRect(mediumW + 26, mediumH - 8, 35, 80);
